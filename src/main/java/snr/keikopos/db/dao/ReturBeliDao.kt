@@ -1,0 +1,6 @@
+package snr.keikopos.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface ReturBeliDao
