@@ -37,24 +37,24 @@ object HakAksesKeys {
     const val L_PENYESUAIAN = "LPenyesuaian"
     const val L_CUSTOMER    = "LCustomer"
     const val L_SUPPLIER    = "LSupplier"
-    /**
-     * The rekap kasir key after this one breaks the L-prefix pattern. Its value is
-     * "LaporanRekapKasir", not "LRekapKasir", so do not derive it from the others by prefix.
-     */
     const val L_STOCK       = "LStock"
 
     // Rekap kasir
+    /**
+     * The rekap kasir key breaks the L-prefix pattern. Its value is
+     * "LaporanRekapKasir", not "LRekapKasir", so do not derive it from the others by prefix.
+     */
     const val L_REKAP_KASIR = "LaporanRekapKasir"
 
     // ── Sub-key Constants ────────────────────────────────────────────────────────
-
-    // LPenjualan sub-keys
-    const val LS_PRODUK_DAFTAR   = "LSProdukDaftar"    // sub-key for Daftar Produk view
-    /**
+    /*
      * Sub-keys share one flat string space with the parent keys. The link to a parent exists only
      * in the grouping comments, not in the value. Every value must stay distinct across all
      * groups, or two keys would become indistinguishable.
      */
+
+    // LPenjualan sub-keys
+    const val LS_PRODUK_DAFTAR   = "LSProdukDaftar"    // sub-key for Daftar Produk view
     const val LS_JUAL_SUMMARY    = "LSJualSummary"
     const val LS_JUAL_DETAIL     = "LSJualDetail"
     const val LS_JUAL_BARANG     = "LSJualBarang"
@@ -71,12 +71,12 @@ object HakAksesKeys {
 
     // LStock sub-keys
     const val LS_STOK_STATUS     = "LSStokStatus"
-    /**
+    const val LS_STOK_OPNAME     = "LSStokOpname"
+
+    /*
      * Piutang sub-keys are grouped under LCustomer and Hutang sub-keys under LSupplier, not under
      * L_PIUTANG or L_HUTANG, even though those parent keys also exist.
      */
-    const val LS_STOK_OPNAME     = "LSStokOpname"
-
     // LCustomer sub-keys
     const val LS_CUSTOMER_DAFTAR = "LSCustomerDaftar"
     const val LS_PIUTANG_DAFTAR  = "LSPiutangDaftar"
@@ -88,10 +88,10 @@ object HakAksesKeys {
     const val LS_HUTANG_BAYAR    = "LSHutangBayar"
 
     // Standalone Keys
-    const val EDITING       = "Editing"
-    /**
+    /*
      * These keys have no parent and no sub-keys. getAllKeys puts them last, under Others.
      */
+    const val EDITING       = "Editing"
     const val MANUAL_PRICE  = "ManualPrice"
     const val SETTING       = "Setting"
     const val DASHBOARD     = "Dashboard"
